@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PathfinderMob (not served here): a mob that finds paths; the game's AI is not rebuilt.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Entity {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}
