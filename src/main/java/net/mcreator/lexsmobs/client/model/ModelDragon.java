@@ -137,7 +137,7 @@ public class ModelDragon<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition EyeLinks = Eyes.addOrReplaceChild("EyeLinks", CubeListBuilder.create().texOffs(100, 68).addBox(-3.25F, -4.75F, -1.5F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		EyeLinks.addOrReplaceChild("PupilLinks", CubeListBuilder.create().texOffs(20, 84).addBox(-3.5F, -4.75F, -1.75F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
+		EyeLinks.addOrReplaceChild("PupilLinks", CubeListBuilder.create().texOffs(20, 84).addBox(-3.5F, -4.75F, -1.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 
 		PartDefinition Horns = Head.addOrReplaceChild("Horns", CubeListBuilder.create(), PartPose.offset(0.0F, -6.0F, 2.0F));
 
