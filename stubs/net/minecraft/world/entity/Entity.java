@@ -1,22 +1,16 @@
-// Stand-in for Minecraft's Entity (not served here): knows its type and its level.
+// Stand-in for Minecraft's Entity (not served here): knows its type; the level it is made in is not kept, as no world is rebuilt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public Level level() {
-		return level;
 	}
 }

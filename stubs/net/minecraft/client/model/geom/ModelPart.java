@@ -14,20 +14,15 @@ import org.joml.Vector3f;
 public class ModelPart {
 	// Corner i of a box takes max x when bit 0 is set, max y for bit 1, max z for bit 2.
 	private static final int[][] FACES = {{0, 2, 6, 4}, {1, 5, 7, 3}, {0, 4, 5, 1}, {2, 3, 7, 6}, {0, 1, 3, 2}, {4, 6, 7, 5}};
-	public float x, y, z, xRot, yRot, zRot;
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
+	private final PartPose pose;
 
 	/** Each cube is {minX, minY, minZ, maxX, maxY, maxZ} in model units. */
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;
 		this.children = children;
-		this.x = pose.x();
-		this.y = pose.y();
-		this.z = pose.z();
-		this.xRot = pose.xRot();
-		this.yRot = pose.yRot();
-		this.zRot = pose.zRot();
+		this.pose = pose;
 	}
 
 	public ModelPart getChild(String name) {
@@ -39,8 +34,8 @@ public class ModelPart {
 
 	public void render(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, int color) {
 		poseStack.pushPose();
-		poseStack.translate(x / 16.0F, y / 16.0F, z / 16.0F);
-		poseStack.mulPose(new Quaternionf().rotationZYX(zRot, yRot, xRot));
+		poseStack.translate(pose.x() / 16.0F, pose.y() / 16.0F, pose.z() / 16.0F);
+		poseStack.mulPose(new Quaternionf().rotationZYX(pose.zRot(), pose.yRot(), pose.xRot()));
 		for (float[] cube : cubes) {
 			for (int[] face : FACES) {
 				for (int corner : face) {
