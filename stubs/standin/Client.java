@@ -27,16 +27,21 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class Client {
-	public static void main(String[] args) {
+	/** Loads the mod on a new mod bus and posts the registration events, which fill the two maps. */
+	public static void start(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers, Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
 		IEventBus bus = BusBuilder.builder().build();
 		new LexsMobsMod(bus);
 		bus.register(LexsMobsModModels.class);
 		bus.register(LexsMobsModEntityRenderers.class);
-		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 		bus.post(new RegisterEvent());
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		bus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+	}
+
+	public static void main(String[] args) {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		start(layers, renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 
 		Level level = new Level();

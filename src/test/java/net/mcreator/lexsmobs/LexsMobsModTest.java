@@ -22,8 +22,6 @@ import net.mcreator.lexsmobs.client.renderer.HornedDragonRenderer;
 import net.mcreator.lexsmobs.entity.HornedDragonEntity;
 import net.mcreator.lexsmobs.entity.model.HornedDragonModel;
 import net.mcreator.lexsmobs.init.LexsMobsModEntities;
-import net.mcreator.lexsmobs.init.LexsMobsModEntityRenderers;
-import net.mcreator.lexsmobs.init.LexsMobsModModels;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -32,25 +30,18 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import standin.Client;
 
 class LexsMobsModTest {
-	private final IEventBus bus = BusBuilder.builder().build();
 	private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+	private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 
 	@BeforeEach
 	void start() {
-		new LexsMobsMod(bus);
-		bus.register(LexsMobsModModels.class);
-		bus.register(LexsMobsModEntityRenderers.class);
-		bus.post(new RegisterEvent());
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Client.start(layers, renderers);
 	}
 
 	private HornedDragonEntity dragon() {
@@ -76,8 +67,6 @@ class LexsMobsModTest {
 
 	@Test
 	void registeredRendererTextureFollowsTheSkin() {
-		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-		bus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		HornedDragonRenderer renderer = assertInstanceOf(HornedDragonRenderer.class, renderers.get(LexsMobsModEntities.HORNED_DRAGON.get()).create(new EntityRendererProvider.Context(layers)));
 		HornedDragonEntity dragon = dragon();
 		assertEquals("lexs_mobs:textures/entities/dragon.png", renderer.getTextureLocation(dragon).toString());
